@@ -1,0 +1,21 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.computeIfAbsent(type, key -> new ArrayList<>()).add((Consumer<Object>) listener);
+	}
+
+	public void post(Object event) {
+		listeners.getOrDefault(event.getClass(), List.of()).forEach(listener -> listener.accept(event));
+	}
+}
