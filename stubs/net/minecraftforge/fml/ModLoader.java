@@ -51,8 +51,9 @@ public class ModLoader {
 	public ModLoader(Dist side) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(toml));
-		modId.find();
+		Matcher found = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(toml));
+		found.find();
+		String modId = found.group(1);
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -65,11 +66,11 @@ public class ModLoader {
 		Object constructed = null;
 		for (Class<?> type : classes) {
 			Mod annotation = type.getAnnotation(Mod.class);
-			if (annotation != null && annotation.value().equals(modId.group(1)))
+			if (annotation != null && annotation.value().equals(modId))
 				constructed = type.getDeclaredConstructor().newInstance();
 		}
 		if (constructed == null)
-			throw new IllegalStateException("no @Mod(\"" + modId.group(1) + "\") class beside " + toml);
+			throw new IllegalStateException("no @Mod(\"" + modId + "\") class beside " + toml);
 		mod = constructed;
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -83,7 +84,7 @@ public class ModLoader {
 			registries.put(key, new LinkedHashMap<>());
 			bus.post(new RegisterEvent(key, registries.get(key)));
 		}
-		Matcher entry = Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"").matcher(read(loader.getResource("assets/" + modId.group(1) + "/lang/en_us.json")));
+		Matcher entry = Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"").matcher(read(loader.getResource("assets/" + modId + "/lang/en_us.json")));
 		while (entry.find())
 			language.put(entry.group(1), entry.group(2));
 		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(GAME_TABS);
@@ -91,8 +92,9 @@ public class ModLoader {
 		for (ResourceKey<CreativeModeTab> key : tabKeys) {
 			tabs.put(key, new ArrayList<>());
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, tabs.get(key));
-			if (tab(key) != null)
-				tab(key).displayItems().accept(new CreativeModeTab.ItemDisplayParameters(), event);
+			CreativeModeTab tab = tab(key);
+			if (tab != null)
+				tab.displayItems().accept(new CreativeModeTab.ItemDisplayParameters(), event);
 			bus.post(event);
 		}
 		if (side == Dist.CLIENT) {
